@@ -1,0 +1,20 @@
+package net.belvoto.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.belvoto.procedures.RhodochrositeTickEffectToolProcedure;
+
+public class RhodochrositeAxeItem extends AxeItem {
+	public RhodochrositeAxeItem() {
+		super(RhodochrositeTier.INSTANCE, 6f, -3.1f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		RhodochrositeTickEffectToolProcedure.execute(entity);
+	}
+}

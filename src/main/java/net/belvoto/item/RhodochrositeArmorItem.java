@@ -16,49 +16,51 @@ import net.belvoto.procedures.RhodochrositeTickEffectProcedure;
  * The four armour pieces share one material with iron's values.
  */
 public abstract class RhodochrositeArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_266425_(ArmorItem.Type type) {
+			return switch (type) {
+				case HELMET -> 11;
+				case CHESTPLATE -> 16;
+				case LEGGINGS -> 15;
+				case BOOTS -> 13;
+			} * 15;
+		}
+
+		public int m_7366_(ArmorItem.Type type) {
+			return switch (type) {
+				case HELMET, BOOTS -> 2;
+				case CHESTPLATE -> 6;
+				case LEGGINGS -> 5;
+			};
+		}
+
+		public int m_6646_() {
+			return 9;
+		}
+
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11677_;
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(BelvoToModItems.RHODOCHROSITE_INGOT.get());
+		}
+
+		public String m_6082_() {
+			return "rhodochrosite_forge:rhodochrosite_armor";
+		}
+
+		public float m_6651_() {
+			return 0f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
 	public RhodochrositeArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return switch (type) {
-					case HELMET -> 11;
-					case CHESTPLATE -> 16;
-					case LEGGINGS -> 15;
-					case BOOTS -> 13;
-				} * 15;
-			}
-
-			public int m_7366_(ArmorItem.Type type) {
-				return switch (type) {
-					case HELMET, BOOTS -> 2;
-					case CHESTPLATE -> 6;
-					case LEGGINGS -> 5;
-				};
-			}
-
-			public int m_6646_() {
-				return 9;
-			}
-
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11677_;
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(BelvoToModItems.RHODOCHROSITE_INGOT.get());
-			}
-
-			public String m_6082_() {
-				return "rhodochrosite_forge:rhodochrosite_armor";
-			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(MATERIAL, type, properties);
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package net.belvoto.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,6 +24,6 @@ public class RhodochrositeTickEffectToolProcedure {
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BelvoToModItems.RHODOCHROSITE_SHOVEL.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BelvoToModItems.RHODOCHROSITE_HOE.get()))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BelvoToModMobEffects.RHODOCHROSITE_EFFECT_TOOL.get(), 20, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(BelvoToModMobEffects.RHODOCHROSITE_EFFECT_TOOL.get(), 20, 0, false, false));
 	}
 }
